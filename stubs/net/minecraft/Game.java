@@ -11,7 +11,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import org.joml.Vector3f;
 
 public class Game {
-    static final class_2338 POS = new class_2338(0, 64, 0);
+    public static final class_2338 POS = new class_2338(0, 64, 0);
 
     // The game's items come first, then each entry point of fabric.mod.json.
     public static void load() throws Exception {

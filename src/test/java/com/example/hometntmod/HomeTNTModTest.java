@@ -10,7 +10,6 @@ import org.junit.jupiter.api.*;
 
 // The mod's jobs, with the mod loaded and played as Game does it.
 class HomeTNTModTest {
-    static final class_2338 POS = new class_2338(0, 64, 0);
     class_1937 world = new class_1937(false);
     class_1657 player = new class_1657(world);
 
@@ -61,7 +60,7 @@ class HomeTNTModTest {
         play("redstone");
         assertPrimed(true);
         world = new class_1937(false);
-        world.method_8652(POS, HomeTNTMod.HOME_TNT.method_9564(), 3);
+        world.method_8652(Game.POS, HomeTNTMod.HOME_TNT.method_9564(), 3);
         assertPrimed(false);
         play("neighbor");
         assertPrimed(true);
@@ -88,7 +87,7 @@ class HomeTNTModTest {
     void fuseEndsInTheHutOnceWithoutExploding() {
         play("redstone");
         class_1297 entity = world.entities.get(0);
-        class_2338 floor = POS.method_10074();
+        class_2338 floor = Game.POS.method_10074();
         for (int i = 0; i < 59; i++) world.tick();
         assertEquals("air, sounds [minecraft:entity.tnt.primed], entity at 0.5,64.0,0.5 fuse 1", Game.report(world));
         assertEquals(class_2246.field_10124, world.method_8320(floor).method_26204());
