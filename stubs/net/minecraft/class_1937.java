@@ -26,7 +26,8 @@ public class class_1937 {
         blocks.put(pos, state);
         state.method_26204().method_9615(state, this, pos, old, false);
         for (class_2338 next : List.of(pos.method_10084(), pos.method_10074(), pos.method_10069(1, 0, 0), pos.method_10069(-1, 0, 0), pos.method_10069(0, 0, 1), pos.method_10069(0, 0, -1))) {
-            method_8320(next).method_26204().method_9612(method_8320(next), this, next, state.method_26204(), pos, false);
+            class_2680 near = method_8320(next);
+            near.method_26204().method_9612(near, this, next, state.method_26204(), pos, false);
         }
         return true;
     }
