@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's TntEntity.
 package net.minecraft;
 
-// The fuse counts down, then an explosion is heard; nothing sets an owner.
+// The fuse counts down, then an explosion is heard.
 public class class_1541 extends class_1297 {
     private int fuse;
 
@@ -10,7 +10,6 @@ public class class_1541 extends class_1297 {
     public void method_6967(int fuse) { this.fuse = fuse; }
     public int method_6969() { return fuse; }
     public void method_54455(class_2680 state) {}
-    public class_1309 method_6970() { return null; }
 
     @Override
     public void method_5773() {

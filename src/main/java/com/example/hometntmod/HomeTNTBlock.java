@@ -96,6 +96,7 @@ public class HomeTNTBlock extends class_2530 {
         if (!world.field_9236) {
             HomeTNTEntity homeTnt = new HomeTNTEntity(HomeTNTMod.HOME_TNT_ENTITY_TYPE, world);
             homeTnt.method_54455(this.method_9564());
+            homeTnt.igniter = igniter;
             // Centred on the block in x and z, at the block's lower y, with zero rotation.
             homeTnt.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 0, 0);
             world.method_8649(homeTnt);

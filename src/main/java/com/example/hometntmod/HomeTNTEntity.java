@@ -2,12 +2,16 @@ package com.example.hometntmod;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1309;
 import net.minecraft.class_1541;
 import net.minecraft.class_1937;
 
 import org.jetbrains.annotations.Nullable;
 
 public class HomeTNTEntity extends class_1541 {
+    @Nullable
+    class_1309 igniter;
+
     public HomeTNTEntity(class_1299<? extends class_1541> entityType, class_1937 world) {
         super(entityType, world);
         this.method_6967(60); // 3-second fuse
@@ -37,6 +41,6 @@ public class HomeTNTEntity extends class_1541 {
 
     @Nullable
     public class_1297 method_24921() {
-        return super.method_6970();
+        return this.igniter;
     }
 }
