@@ -90,10 +90,7 @@ public class Game {
         int ticks = 0;
         for (; !world.entities.isEmpty(); ticks++) {
             world.tick();
-            for (var e : world.entities) {
-                String frame = draw(e);
-                if (((class_1541) e).method_6969() <= 12) System.out.println(frame);
-            }
+            for (var e : world.entities) if (((class_1541) e).method_6969() <= 12) System.out.println(draw(e));
         }
         System.out.println("after " + ticks + " ticks: " + report(world) + "\nhut, y 63 to 67:\n" + hut(world));
     }
