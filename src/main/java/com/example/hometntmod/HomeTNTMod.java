@@ -23,13 +23,13 @@ public class HomeTNTMod implements ModInitializer {
      */
     public static final HomeTNTBlock HOME_TNT = class_2378.method_10230(
             class_7923.field_41175,
-            class_2960.method_60655("hometntmod", "home_tnt"),
+            class_2960.method_60655(MOD_ID, "home_tnt"),
             new HomeTNTBlock(class_4970.class_2251.method_9630(class_2246.field_10375))
     );
 
     public static final class_1792 HOME_TNT_ITEM = class_2378.method_10230(
             class_7923.field_41178,
-            class_2960.method_60655("hometntmod", "home_tnt"),
+            class_2960.method_60655(MOD_ID, "home_tnt"),
             new class_1747(HOME_TNT, new class_1792.class_1793())
     );
 
@@ -38,7 +38,7 @@ public class HomeTNTMod implements ModInitializer {
      */
     public static final class_1299<HomeTNTEntity> HOME_TNT_ENTITY_TYPE = class_2378.method_10230(
             class_7923.field_41177,
-            class_2960.method_60655("hometntmod", "home_tnt"),
+            class_2960.method_60655(MOD_ID, "home_tnt"),
             class_1299.class_1300.<HomeTNTEntity>method_5903(HomeTNTEntity::new, class_1311.field_17715)
                     .method_17687(0.98f, 0.98f)
                     .build()
