@@ -26,7 +26,7 @@ public class HomeTNTRenderer extends class_897<HomeTNTEntity> {
         matrices.method_22904(0.0, 0.5, 0.0);
 
         // Shrink slightly during the last ticks of the fuse
-        float fuse = (float) entity.method_6969() - tickDelta + 1.0f;
+        float fuse = entity.method_6969() - tickDelta + 1.0f;
         // The scale falls linearly from 1 at fuse 10 to 0.9 at fuse 0 and is then raised to the
         // fourth power. Fuse 5 gives 0.95, then about 0.81; fuse 0 gives about 0.66.
         if (fuse < 10.0f) {
