@@ -63,7 +63,7 @@ public class HomeTNTBlock extends class_2530 {
         if (!world.field_9236 && projectile.method_5809()) {
             class_2338 pos = hit.method_17777();
             // Only a living owner is passed on; any other owner becomes null.
-            this.primeHomeTnt(world, pos, projectile.method_24921() instanceof class_1309 ? (class_1309) projectile.method_24921() : null);
+            this.primeHomeTnt(world, pos, projectile.method_24921() instanceof class_1309 owner ? owner : null);
             world.method_8650(pos, false);
         }
     }
