@@ -83,7 +83,7 @@ public class Game {
         var world = new class_1937(false);
         var player = new class_1657(world);
         player.creative = List.of(args).contains("creative");
-        var stack = new class_1799(class_7923.field_41178.method_10223(class_2960.method_60655(args[0].equals("home_tnt") ? "hometntmod" : "minecraft", args[0])), 1);
+        var stack = new class_1799(class_7923.field_41178.method_10223(class_2960.method_60655(args[0].equals("home_tnt") ? HomeTNTMod.MOD_ID : "minecraft", args[0])), 1);
         var result = play(world, player, args[0], stack);
         if (result != null) System.out.println("use: " + result + ", damage " + stack.damage + ", count " + stack.count);
         System.out.println(report(world));
